@@ -1,0 +1,10 @@
+// Stand-in of the Bukkit API's PlayerBedEnterEvent, not the real API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerBedEnterEvent extends PlayerEvent {
+    public PlayerBedEnterEvent(Player player) {
+        super(player);
+    }
+}

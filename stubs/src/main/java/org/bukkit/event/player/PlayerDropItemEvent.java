@@ -1,0 +1,10 @@
+// Stand-in of the Bukkit API's PlayerDropItemEvent, not the real API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDropItemEvent extends PlayerEvent {
+    public PlayerDropItemEvent(Player player) {
+        super(player);
+    }
+}
