@@ -34,8 +34,8 @@ public class FunChatMain extends JavaPlugin {
 	 * console, falls through to false, which makes Bukkit show the command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		// Each test is an exact, case-insensitive match that returns on success, so branch order
-		// has no effect. "fc" cannot take over a longer name that starts with it.
+		// Each test is a case-insensitive match that returns on success. The help tests match the
+		// name with its args, so they must stay before "fc", which would take /fc h and /fc h 2 too.
 		if(cmd.getName().equalsIgnoreCase("roar") && sender instanceof Player){
 			Player player = (Player) sender;
 			player.sendMessage("A lion roars at "  +  player.getName() + "!");
@@ -53,7 +53,7 @@ public class FunChatMain extends JavaPlugin {
 			Player player = (Player) sender;
 			player.sendMessage("A hamster squeaks at " + player.getName() + "!");
 			return true;
-		} if(cmd.getName().equalsIgnoreCase("fc h") && sender instanceof Player){
+		} if((cmd.getName() + " " + String.join(" ", args)).equalsIgnoreCase("fc h") && sender instanceof Player){
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.RED + "FunChat Commands!");
 			player.sendMessage(ChatColor.RED + "------------------------------------------");
@@ -76,7 +76,7 @@ public class FunChatMain extends JavaPlugin {
 			player.sendMessage(ChatColor.RED + "------------------------------------------");
 			player.sendMessage(ChatColor.DARK_BLUE + "Pg. 1/2 Of FunChat! Help");
 			return true;
-		} if(cmd.getName().equalsIgnoreCase("fc h 2") && sender instanceof Player){
+		} if((cmd.getName() + " " + String.join(" ", args)).equalsIgnoreCase("fc h 2") && sender instanceof Player){
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.RED + "FunChat Commands Pg.2!");
 			player.sendMessage(ChatColor.RED + "------------------------------------------");
