@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.event.player.PlayerBucketFillEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerFishEvent;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class PlayerListener implements Listener {
 
@@ -63,7 +63,7 @@ public class PlayerListener implements Listener {
 	}
 
 	@EventHandler
-	public void OnLogin(PlayerLoginEvent pl) {
+	public void OnLogin(PlayerJoinEvent pl) {
 		Player player = pl.getPlayer();
 		player.sendMessage(ChatColor.GREEN + "Welcome Back To The Server, " + player.getName() + "! Enjoy Your Time!");
 	}

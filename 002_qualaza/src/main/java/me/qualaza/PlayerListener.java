@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerBucketFillEvent;
 import org.bukkit.event.player.PlayerChangedWorldEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerFishEvent;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 /**
  * Sends one fixed message to the acting player for each handled event. No handler cancels or
@@ -73,9 +73,9 @@ public class PlayerListener implements Listener{
 		
 	}
 	@EventHandler
-	public void OnLogin(PlayerLoginEvent l)
+	public void OnLogin(PlayerJoinEvent l)
 	{
-		// PlayerLoginEvent fires during login, before the join event.
+		// PlayerJoinEvent fires once the player is in the game, so the welcome reaches them.
 		Player player = l.getPlayer();
 		player.sendMessage(ChatColor.GREEN + "Welcome Back To The Server, " + player.getName() + "! Enjoy Your Time!");
 		

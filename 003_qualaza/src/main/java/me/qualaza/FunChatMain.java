@@ -56,9 +56,9 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.YELLOW + "<Tiger>"+" "+ ChatColor.AQUA +"RAWR! I'm going to eat you," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			// The sound is played only to this player, at their own location, with volume and
-			// pitch both 0.
-			player.playSound(location, Sound.CAT_HISS, 0.0F, 0.0F);
+			// The sound is played only to this player, at their own location, with volume 1 and
+			// pitch 0.
+			player.playSound(location, Sound.CAT_HISS, 1.0F, 0.0F);
 			return true;
 		}
 		if (cmd.getName().equalsIgnoreCase("meow") && sender instanceof Player)
@@ -66,7 +66,7 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.YELLOW + "<Cat>"+" "+ ChatColor.AQUA +"MEOW! Will you play with me," +" "+player.getName()+"?");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.CAT_MEOW, 0.0F, 0.0F);
+			player.playSound(location, Sound.CAT_MEOW, 1.0F, 0.0F);
 			return true;
 		}
 ///		/Dog
@@ -75,7 +75,7 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.BLACK + "<Dog>"+" "+ ChatColor.AQUA +"WOOF WOOF! Take me on a walk," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.WOLF_BARK, 0.0F, 0.0F);
+			player.playSound(location, Sound.WOLF_BARK, 1.0F, 0.0F);
 			return true;	
 		}	
 ///		/Hamster
@@ -84,7 +84,7 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.GOLD + "<Hamster>"+" "+ ChatColor.AQUA +"Put me in my ball," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.NOTE_PLING, 0.0F, 0.0F);
+			player.playSound(location, Sound.NOTE_PLING, 1.0F, 0.0F);
 			return true;
 		}
 ///		Info
@@ -95,7 +95,7 @@ public class FunChatMain extends JavaPlugin
 			player.sendMessage(ChatColor.DARK_BLUE + "Developers: exampledev" );
 			player.sendMessage(ChatColor.DARK_BLUE + "v0.1 ALPHA" );
 			Location location = player.getLocation();
-			player.playSound(location, Sound.NOTE_PIANO, 0.0F, 0.0F);
+			player.playSound(location, Sound.NOTE_PIANO, 1.0F, 0.0F);
 			return true;
 		}
 ///		/Pig
@@ -104,7 +104,7 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.RED + "<Pig>"+" "+ ChatColor.AQUA +"OINK! Feed me," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.PIG_IDLE, 0.0F, 0.0F);
+			player.playSound(location, Sound.PIG_IDLE, 1.0F, 0.0F);
 			return true;
 		}
 ///		/Duck
@@ -122,7 +122,7 @@ public class FunChatMain extends JavaPlugin
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.WHITE + "<Sheep>"+" "+ ChatColor.AQUA +"BAA! Shear me," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.SHEEP_SHEAR, 0.0F, 0.0F);
+			player.playSound(location, Sound.SHEEP_SHEAR, 1.0F, 0.0F);
 			return true;
 		}
 ///		/Cow
@@ -132,7 +132,7 @@ public class FunChatMain extends JavaPlugin
 			// The colour switches on each letter of the tag: black "<C", white "o", black "w>".
 			player.sendMessage(ChatColor.BLACK + "<C"+ChatColor.WHITE+ "o"+ ChatColor.BLACK +"w>"+" "+ ChatColor.AQUA +"MOO! Come and milk me," +" "+player.getName()+"!");
 			Location location = player.getLocation();
-			player.playSound(location, Sound.COW_IDLE, 0.0F, 0.0F);
+			player.playSound(location, Sound.COW_IDLE, 1.0F, 0.0F);
 			return true;
 		}
 ///		/Rabbit

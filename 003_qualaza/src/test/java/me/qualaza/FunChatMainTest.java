@@ -22,7 +22,7 @@ class FunChatMainTest {
     }
 
     private static String sound(String sound) {
-        return "sound to Steve: " + sound + " at world(0.0, 64.0, 0.0), volume 0.0, pitch 0.0\n";
+        return "sound to Steve: " + sound + " at world(0.0, 64.0, 0.0), volume 1.0, pitch 0.0\n";
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.bukkit.event.player.PlayerBucketFillEvent;
 import org.bukkit.event.player.PlayerChangedWorldEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerFishEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -119,6 +120,8 @@ public class Server {
         if (words[0].equals("join") && words.length == 2) {
             players.put(words[1], new Player(words[1], out));
             pluginManager.callEvent(new PlayerLoginEvent(players.get(words[1])));
+            players.get(words[1]).join();
+            pluginManager.callEvent(new PlayerJoinEvent(players.get(words[1])));
         } else if (player == null) {
             dispatch(console, words[0], Arrays.copyOfRange(words, 1, words.length), "Unknown command or player: ");
         } else if (words.length > 1 && words[1].startsWith("/")) {
