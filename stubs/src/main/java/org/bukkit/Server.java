@@ -118,10 +118,11 @@ public class Server {
         String[] words = line.split(" +");
         Player player = players.get(words[0]);
         if (words[0].equals("join") && words.length == 2) {
-            players.put(words[1], new Player(words[1], out));
-            pluginManager.callEvent(new PlayerLoginEvent(players.get(words[1])));
-            players.get(words[1]).join();
-            pluginManager.callEvent(new PlayerJoinEvent(players.get(words[1])));
+            Player joining = new Player(words[1], out);
+            players.put(words[1], joining);
+            pluginManager.callEvent(new PlayerLoginEvent(joining));
+            joining.join();
+            pluginManager.callEvent(new PlayerJoinEvent(joining));
         } else if (player == null) {
             dispatch(console, words[0], Arrays.copyOfRange(words, 1, words.length), "Unknown command or player: ");
         } else if (words.length > 1 && words[1].startsWith("/")) {
