@@ -63,8 +63,8 @@ public class PlayerListener implements Listener {
 	}
 
 	@EventHandler
-	public void OnLogin(PlayerJoinEvent pl) {
-		Player player = pl.getPlayer();
+	public void OnJoin(PlayerJoinEvent pj) {
+		Player player = pj.getPlayer();
 		player.sendMessage(ChatColor.GREEN + "Welcome Back To The Server, " + player.getName() + "! Enjoy Your Time!");
 	}
 

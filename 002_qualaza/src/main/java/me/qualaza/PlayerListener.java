@@ -73,10 +73,10 @@ public class PlayerListener implements Listener{
 		
 	}
 	@EventHandler
-	public void OnLogin(PlayerJoinEvent l)
+	public void OnJoin(PlayerJoinEvent j)
 	{
 		// PlayerJoinEvent fires once the player is in the game, so the welcome reaches them.
-		Player player = l.getPlayer();
+		Player player = j.getPlayer();
 		player.sendMessage(ChatColor.GREEN + "Welcome Back To The Server, " + player.getName() + "! Enjoy Your Time!");
 		
 	}
