@@ -90,10 +90,10 @@ public class PlayerListener implements Listener{
 	}
 	
 	@EventHandler
-	public void OnDE(PlayerDeathEvent o)
+	public void OnDE(PlayerDeathEvent de)
 	{
 		// For a PlayerDeathEvent, getEntity() is already typed as Player, so no cast is needed.
-		Player player = o.getEntity();
+		Player player = de.getEntity();
 		player.sendMessage(ChatColor.GREEN + "You Dead, " + player.getName() + "!");
 		
 	}
